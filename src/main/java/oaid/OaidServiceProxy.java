@@ -17,9 +17,7 @@ public final class OaidServiceProxy implements OaidService {
 
             // Code 3 must match the service's register handler; unregister uses 2. Each call
             // blocks until the service replies.
-            if (!this.remote.transact(3, parcel1, parcel2, OaidServiceStub.DEFAULT_CODE)) {
-                int defaultCode = OaidServiceStub.DEFAULT_CODE;
-            }        
+            this.remote.transact(3, parcel1, parcel2, OaidServiceStub.DEFAULT_CODE);
             // Rethrows any exception the service wrote into the reply.
             parcel2.readException();
         } finally {
@@ -36,9 +34,7 @@ public final class OaidServiceProxy implements OaidService {
             parcel1.writeInterfaceToken("com.hihonor.cloudservice.oaid.IOAIDService");
             parcel1.writeStrongBinder(oaidCallback != null ?  (OaidCallbackStub)oaidCallback : null);
 
-            if (!this.remote.transact(2, parcel1, parcel2, OaidServiceStub.DEFAULT_CODE)) {
-                int defaultCode = OaidServiceStub.DEFAULT_CODE;
-            }      
+            this.remote.transact(2, parcel1, parcel2, OaidServiceStub.DEFAULT_CODE);
             parcel2.readException();
         } finally {
             parcel2.recycle();
