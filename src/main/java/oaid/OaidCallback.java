@@ -8,7 +8,7 @@ import android.os.IInterface;
  */
 public interface OaidCallback extends IInterface {
    
-    void onResult(int resultCode, long resultCodeFloat, boolean limitTracking, float resultCodeLong, double resultCodeDouble, String oaid); 
+    void onResult(int resultCode, long resultCodeLong, boolean limitTracking, float resultCodeFloat, double resultCodeDouble, String oaid); 
 
     void onBundleResult(int resultCode, Bundle bundleResult);
 }
