@@ -4,6 +4,7 @@ package stubs;
 import android.os.*;
 import java.util.UUID;
 import oaid.OaidCallbackStub;
+import oaid.OaidServiceStub;
 
 public class OaidServiceStandIn extends Binder {
     public final String oaid = UUID.randomUUID().toString();
@@ -23,7 +24,7 @@ public class OaidServiceStandIn extends Binder {
                 answer.writeFloat(0);
                 answer.writeDouble(0);
                 answer.writeString(oaid);
-                callback.transact(1, answer, Parcel.obtain(), 0);
+                callback.transact(1, answer, Parcel.obtain(), OaidServiceStub.DEFAULT_CODE);
             }
         } else if (code == 2) {
             callback = null;
